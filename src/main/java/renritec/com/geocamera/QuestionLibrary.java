@@ -71,20 +71,17 @@ public class QuestionLibrary
  */
 public String getChoice1(int index)
 	{
-		String choice0 = mChoices[index][0];
-		return choice0;
+		return mChoices[index][0];
 		}
 
 public String getChoice2(int index)
 	{
-		String choice1 = mChoices[index][1];
-		return choice1;
+		return mChoices[index][1];
 		}
 
 public String getChoice3(int index)
 	{
-		String choice2 = mChoices[index][2];
-		return choice2;
+		return mChoices[index][2];
 		}
 
 public String getCorrectAnswer(int index)
